@@ -1,0 +1,14 @@
+package net.mcreator.zeldabotw.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DurianPlateBlock extends PressurePlateBlock {
+	public DurianPlateBlock() {
+		// MOBS sensitivity means only living entities press the plate; dropped items do not.
+		super(PressurePlateBlock.Sensitivity.MOBS,
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 10f).m_60988_().m_280606_(), BlockSetType.f_271132_);
+	}
+}

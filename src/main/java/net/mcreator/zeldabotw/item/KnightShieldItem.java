@@ -1,0 +1,13 @@
+package net.mcreator.zeldabotw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+/**
+ * Shield that inherits all its behaviour from ShieldItem.
+ */
+public class KnightShieldItem extends ShieldItem {
+	public KnightShieldItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+}
