@@ -1,0 +1,13 @@
+package net.mcreator.zeldabotw.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DurianDoorBlock extends DoorBlock {
+	public DurianDoorBlock() {
+		// Fence's chain; the oak set gives the oak door sounds and lets a hand open it.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 10f).m_60988_().m_280606_(), BlockSetType.f_271198_);
+	}
+}

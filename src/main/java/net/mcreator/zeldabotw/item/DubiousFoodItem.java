@@ -1,0 +1,14 @@
+package net.mcreator.zeldabotw.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Failed meal that still fills a little hunger.
+ */
+public class DubiousFoodItem extends Item {
+	public DubiousFoodItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+}

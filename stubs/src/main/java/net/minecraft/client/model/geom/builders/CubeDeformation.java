@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

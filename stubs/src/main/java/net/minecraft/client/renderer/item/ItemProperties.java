@@ -1,0 +1,31 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.client.renderer.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class ItemProperties {
+	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
+		PROPERTIES.computeIfAbsent(item, k -> new HashMap<>()).put(name, property);
+	}
+
+	@Nullable
+	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
+		Map<ResourceLocation, ItemPropertyFunction> map = PROPERTIES.get(item);
+		return map == null ? null : map.get(name);
+	}
+
+	static {
+		// The shield's pose: blocking while a living entity is using that very stack.
+		register(Items.f_42740_, new ResourceLocation("blocking"),
+				(stack, level, entity, seed) -> entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F);
+	}
+}

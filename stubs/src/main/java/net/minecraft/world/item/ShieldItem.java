@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.item;
+
+public class ShieldItem extends Item {
+	public ShieldItem(Item.Properties properties) {
+		super(properties);
+	}
+}

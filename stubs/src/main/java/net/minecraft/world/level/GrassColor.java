@@ -1,0 +1,16 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	/**
+	 * Looks the colour up in the grass colormap by temperature and downfall, as the game does. The
+	 * colormap is art the stand-in does not ship: each of its pixels is its own index, opaque.
+	 */
+	public static int m_46415_(double temperature, double downfall) {
+		downfall *= temperature;
+		int i = (int) ((1.0D - temperature) * 255.0D);
+		int j = (int) ((1.0D - downfall) * 255.0D);
+		int k = j << 8 | i;
+		return k >= 65536 ? -65281 : 0xFF000000 | k;
+	}
+}

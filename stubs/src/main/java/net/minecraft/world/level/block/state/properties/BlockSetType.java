@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String f_271253_) {
+	public static final BlockSetType f_271132_ = new BlockSetType("iron");
+	public static final BlockSetType f_271479_ = new BlockSetType("stone");
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}
