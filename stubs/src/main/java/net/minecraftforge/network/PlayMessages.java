@@ -8,10 +8,7 @@ public class PlayMessages {
 	 * The message the server sends when an entity appears; the client builds its own copy.
 	 */
 	public static class SpawnEntity {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

@@ -53,10 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return old == null || old.m_19558_(effect);
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}

@@ -25,10 +25,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	public Rarity m_41791_() {
 		return m_41720_().m_41460_(this);
 	}

@@ -10,11 +10,9 @@ import net.minecraft.world.item.ItemStack;
  * Slots 0 to 8 are the hotbar, 9 to 35 the main inventory.
  */
 public class Inventory implements Container {
-	public final Player f_35978_;
 	private final ItemStack[] items = new ItemStack[36];
 
 	public Inventory(Player player) {
-		this.f_35978_ = player;
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
