@@ -135,7 +135,7 @@ public final class Launcher {
 		renderers.forEach((type, renderer) -> out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getName()));
 	}
 
-	private long count(ForgeRegistry<?> registry) {
+	public long count(ForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count();
 	}
 }

@@ -26,15 +26,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
 import standin.Launcher;
 
 class LoadTest {
 	static final Launcher HOST = Booted.HOST;
-
-	private static long count(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("craftofthewild")).count();
-	}
 
 	private static List<Item> entries(CreativeModeTab tab) {
 		return tab.m_260957_().stream().map(ItemStack::m_41720_).toList();
@@ -43,11 +38,11 @@ class LoadTest {
 	@Test
 	void theLauncherLoadsEveryRegistryEntry() {
 		assertEquals("craftofthewild", HOST.modId);
-		assertEquals(35, count(ForgeRegistries.BLOCKS));
-		assertEquals(124, count(ForgeRegistries.ITEMS));
-		assertEquals(6, count(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(2, count(ForgeRegistries.MENU_TYPES));
-		assertEquals(10, count(BuiltInRegistries.f_279662_));
+		assertEquals(35, HOST.count(ForgeRegistries.BLOCKS));
+		assertEquals(124, HOST.count(ForgeRegistries.ITEMS));
+		assertEquals(6, HOST.count(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(2, HOST.count(ForgeRegistries.MENU_TYPES));
+		assertEquals(10, HOST.count(BuiltInRegistries.f_279662_));
 	}
 
 	@Test

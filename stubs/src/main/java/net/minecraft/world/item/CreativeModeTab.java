@@ -55,7 +55,7 @@ public class CreativeModeTab {
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, BuiltInRegistries.f_279662_.getKey(this));
 		CreativeModeTab.ItemDisplayBuilder output = new CreativeModeTab.ItemDisplayBuilder(this);
 		displayItemsGenerator.m_257865_(parameters, output);
-		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, output));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, output));
 		displayItems = List.copyOf(output.items);
 	}
 

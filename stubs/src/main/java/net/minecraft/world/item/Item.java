@@ -46,10 +46,6 @@ public class Item implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;

@@ -6,19 +6,12 @@ import net.minecraft.world.level.ItemLike;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
-	private final int count;
-
 	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
-
-	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
 	}
 
 	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
+		return item == null || item == Items.f_41852_;
 	}
 
 	public Item m_41720_() {
@@ -31,6 +24,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return count + " " + item;
+		return String.valueOf(item);
 	}
 }

@@ -1,13 +1,10 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
-
+/**
+ * The stand-in runs no AI, so the goals are taken and not kept.
+ */
 public class GoalSelector {
-	private final List<Goal> availableGoals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(goal);
 	}
 }
