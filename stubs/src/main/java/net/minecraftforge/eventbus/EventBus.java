@@ -45,8 +45,8 @@ public class EventBus implements IEventBus {
 			} catch (InvocationTargetException e) {
 				if (e.getCause() instanceof RuntimeException r)
 					throw r;
-				if (e.getCause() instanceof Error r)
-					throw r;
+				if (e.getCause() instanceof Error error)
+					throw error;
 				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);

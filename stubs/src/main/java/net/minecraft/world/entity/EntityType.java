@@ -15,14 +15,14 @@ public class EntityType<T extends Entity> {
 			.m_20712_("player");
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
-	private final String descriptionId;
+	private final String id;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	private EntityType(EntityType.Builder<T> builder, String id) {
 		this.factory = builder.factory;
 		this.category = builder.category;
 		this.customClientFactory = builder.customClientFactory;
-		this.descriptionId = id;
+		this.id = id;
 	}
 
 	public T m_20615_(Level level) {
@@ -42,7 +42,7 @@ public class EntityType<T extends Entity> {
 
 	@Override
 	public String toString() {
-		return descriptionId;
+		return id;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -18,7 +18,7 @@ public class CubeListBuilder {
 		return this;
 	}
 
-	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation d) {
+	public CubeListBuilder m_171488_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ, CubeDeformation deformation) {
 		return this;
 	}
 }
