@@ -31,7 +31,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 
 		public static BlockBehaviour.Properties m_284310_() {
@@ -55,7 +54,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
