@@ -46,30 +46,30 @@ public class Modelmidnashelmet<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171419_(0.0F, 0.0F, 0.0F));
 
 		// cube_r1 to cube_r4 and both HatLayer parts are children of Head, so they move with it.
-		PartDefinition cube_r1 = Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(21, 16).m_171480_()
+		Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(21, 16).m_171480_()
 				.m_171488_(-2.0299F, -1.232F, -9.7345F, 2.0F, 2.0F, 9.0F, new CubeDeformation(1.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 2.0F, 11.0F,
 						-0.9139F, 0.7661F, 0.5725F));
 
-		PartDefinition cube_r2 = Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(21, 16).m_171480_()
+		Head.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(21, 16).m_171480_()
 				.m_171488_(-7.0F, -11.0F, -4.0F, 2.0F, 2.0F, 9.0F, new CubeDeformation(1.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 0.0F, -1.0F,
 						-1.1285F, 0.1835F, 0.3403F));
 
-		PartDefinition cube_r3 = Head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(21, 16)
+		Head.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(21, 16)
 				.m_171488_(-3.0F, -11.0F, -6.0F, 2.0F, 2.0F, 9.0F, new CubeDeformation(1.0F)), PartPose.m_171423_(0.0F, 0.0F, -1.0F, -1.2489F, 0.4755F,
 						0.0678F));
 
 		// Pose angles are in radians: 0.3927 is 22.5 degrees.
-		PartDefinition cube_r4 = Head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 0)
+		Head.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(0, 0)
 				.m_171488_(-1.0F, -2.0F, -1.0F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.75F)).m_171514_(0, 32)
 				.m_171488_(-1.0F, -2.0F, -4.0F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.35F)), PartPose.m_171423_(0.0F, -8.0F, 6.0F, 0.3927F, 0.0F, 0.0F));
 
 		// HatLayer_r1 and HatLayer_r2 sit on opposite sides, x 4.0281 and -4.9862, with last
 		// angles -1.6144 and 1.6581, about -92.5 and 95 degrees.
-		PartDefinition HatLayer_r1 = Head.m_171599_("HatLayer_r1", CubeListBuilder.m_171558_().m_171514_(26, 27)
+		Head.m_171599_("HatLayer_r1", CubeListBuilder.m_171558_().m_171514_(26, 27)
 				.m_171488_(0.4092F, -1.5268F, -4.0F, 6.0F, 4.0F, 1.0F, new CubeDeformation(0.7F)), PartPose.m_171423_(4.0281F, -8.5178F, -0.01F, 0.0F, 0.0F,
 						-1.6144F));
 
-		PartDefinition HatLayer_r2 = Head.m_171599_("HatLayer_r2", CubeListBuilder.m_171558_().m_171514_(24, 0)
+		Head.m_171599_("HatLayer_r2", CubeListBuilder.m_171558_().m_171514_(24, 0)
 				.m_171488_(-6.6653F, -2.4545F, -4.0F, 6.0F, 4.0F, 1.0F, new CubeDeformation(0.7F)), PartPose.m_171423_(-4.9862F, -8.4267F, -0.01F, 0.0F, 0.0F,
 						1.6581F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
