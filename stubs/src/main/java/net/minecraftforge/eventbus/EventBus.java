@@ -43,10 +43,10 @@ public class EventBus implements IEventBus {
 			try {
 				listener.method.invoke(listener.target, event);
 			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException r)
-					throw r;
-				if (e.getCause() instanceof Error error)
-					throw error;
+				if (e.getCause() instanceof RuntimeException cause)
+					throw cause;
+				if (e.getCause() instanceof Error cause)
+					throw cause;
 				throw new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
